@@ -1,0 +1,10 @@
+package net.mcreator.richmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Dollar100Item extends Item {
+	public Dollar100Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
